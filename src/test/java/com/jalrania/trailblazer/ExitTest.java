@@ -55,7 +55,9 @@ public class ExitTest {
 
     private static int exitStatus(String path) throws Exception {
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-        Process child = new ProcessBuilder(java, "-Drobolectric.usePreinstrumentedJars=false",
+        String preinstrumented = "-Drobolectric.usePreinstrumentedJars="
+                + System.getProperty("robolectric.usePreinstrumentedJars");
+        Process child = new ProcessBuilder(java, preinstrumented,
                 "-cp", System.getProperty("java.class.path"), ExitTest.class.getName(), path)
                 .redirectErrorStream(true)
                 .redirectOutput(new File("target", "exit-" + path + ".log"))
