@@ -15,6 +15,7 @@ public class HtmlDialog extends DialogFragment {
     }
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        me = (MainActivity) getActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         final String html = "<html>\n" +
                 "<body style=\"tab-interval:25pt;\">\n" +

@@ -186,8 +186,14 @@ public class MainActivity extends Activity {
         // 8. 读取保存的确认标记
         String check = loadSelf("check");
         if (check != null && !"".equals(check)) {
-            String control = "javascript:ok()";
-            webview.loadUrl(control);
+            final String control = "javascript:ok()";
+            // 页面加载完成后再调用
+            webview.setWebViewClient(new MyWebViewClient() {
+                @Override
+                public void onPageFinished(WebView view, String url) {
+                    view.loadUrl(control);
+                }
+            });
         } else {
             // 创建并显示对话框
             HtmlDialog htmlDialogFragment = new HtmlDialog();
@@ -229,19 +235,29 @@ public class MainActivity extends Activity {
         public void rootBack() {
             if (alerted == 0) {
                 alerted = 1;
-                MainActivity.this.toJsBack();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        MainActivity.this.toJsBack();
+                    }
+                });
             } else {
                 System.exit(0);
             }
         }
 
         @JavascriptInterface
-        public void relaod(String url) {
-            if (webview.getUrl().equals(url)) {
-                webview.reload();
-            } else {
-                webview.loadUrl(url);
-            }
+        public void relaod(final String url) {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webview.getUrl().equals(url)) {
+                        webview.reload();
+                    } else {
+                        webview.loadUrl(url);
+                    }
+                }
+            });
         }
 
         @JavascriptInterface
@@ -251,7 +267,7 @@ public class MainActivity extends Activity {
 
         @JavascriptInterface
         public String save(String message) {
-            String[] arr = message.split("###---###");
+            String[] arr = message.split("###---###", -1);
             File file;
             // 1. 先尝试新路径
             File baseDir = Environment.getExternalStorageDirectory();
@@ -299,6 +315,7 @@ public class MainActivity extends Activity {
                 fw.write(arr[1]);
             } catch (IOException e) {
                 e.printStackTrace();
+                return null;
             } finally {
                 //关闭流
                 if (fw != null) {

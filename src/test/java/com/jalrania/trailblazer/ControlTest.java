@@ -37,6 +37,8 @@ public class ControlTest {
         assertEquals("保存成功", control.save("key###---###text"));
         assertTrue(new File(control.newPath(), "key.saved").isFile());
         assertEquals("text", control.load("key"));
+        assertEquals("保存成功", control.save("key###---###"));
+        assertEquals("", control.load("key"));
         control.del("key");
         assertFalse(new File(control.newPath(), "key.saved").exists());
         assertEquals("", control.load("key"));

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -32,6 +34,13 @@ public class MainActivityTest {
 
     static MainActivity.JsInterface control() {
         return (MainActivity.JsInterface) shadowOf(MainActivity.webview).getJavascriptInterface("control");
+    }
+
+    /** Runs a call as the page makes it: on the WebView's bridge thread, not the main thread. */
+    static void fromPage(Runnable call) throws InterruptedException {
+        Thread bridge = new Thread(call, "JavaBridge");
+        bridge.start();
+        bridge.join();
     }
 
     @Test
@@ -59,29 +68,51 @@ public class MainActivityTest {
 
         MainActivity later = start();
         assertNull(later.getFragmentManager().findFragmentByTag("HtmlDialogFragment"));
-        assertEquals("javascript:ok()", shadowOf(MainActivity.webview).getLastLoadedUrl());
+        ShadowWebView page = shadowOf(MainActivity.webview);
+        assertEquals("file:///android_asset/text.html", page.getLastLoadedUrl());
+        page.getWebViewClient().onPageFinished(MainActivity.webview, "file:///android_asset/text.html");
+        assertEquals("javascript:ok()", page.getLastLoadedUrl());
     }
 
     @Test
-    public void backKeyAsksThePageAndFirstRootBackWarns() {
+    public void allowStillSavesConsentAfterTheActivityIsRecreated() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("1", controller.get().loadSelf("check"));
+    }
+
+    @Test
+    public void backKeyAsksThePageAndFirstRootBackWarns() throws InterruptedException {
         MainActivity activity = start();
         ShadowWebView page = shadowOf(MainActivity.webview);
         assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_MENU, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU)));
         assertEquals("file:///android_asset/text.html", page.getLastLoadedUrl());
         assertTrue(activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals("javascript:clickBack4hide()", page.getLastLoadedUrl());
-        control().rootBack();
+        fromPage(control()::rootBack);
+        assertEquals("javascript:clickBack4hide()", page.getLastLoadedUrl());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:clickBack()", page.getLastLoadedUrl());
     }
 
     @Test
-    public void relaodAndLinksStayInTheWebView() {
+    public void relaodAndLinksStayInTheWebView() throws InterruptedException {
         start();
         WebView webview = MainActivity.webview;
         ShadowWebView page = shadowOf(webview);
-        control().relaod(webview.getUrl());
+        MainActivity.JsInterface control = control();
+        fromPage(() -> control.relaod("file:///android_asset/text.html"));
+        assertEquals(0, page.getReloadInvocations());
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, page.getReloadInvocations());
-        control().relaod("file:///android_asset/other.html");
+        fromPage(() -> control.relaod("file:///android_asset/other.html"));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, page.getReloadInvocations());
         assertEquals("file:///android_asset/other.html", page.getLastLoadedUrl());
 
