@@ -323,7 +323,7 @@ public class HtmlDialog extends DialogFragment {
                 "</html>";
 
         View root = getActivity().getLayoutInflater().inflate(R.layout.custom_dialog_layout, null);
-        WebView webView = (WebView) root.findViewById(R.id.webView);
+        WebView webView = root.findViewById(R.id.webView);
         webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
         builder.setView(root);
 

@@ -58,7 +58,7 @@ public class MainActivityTest {
         MainActivity first = start();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        WebView policy = (WebView) dialog.findViewById(R.id.webView);
+        WebView policy = dialog.findViewById(R.id.webView);
         assertTrue(shadowOf(policy).getLastLoadDataWithBaseURL().data.contains("开拓者隐私政策"));
 
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

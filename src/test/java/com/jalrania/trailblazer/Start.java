@@ -30,7 +30,7 @@ public class Start {
             System.out.println("No consent dialog: consent was given before.");
             return;
         }
-        WebView policy = (WebView) dialog.findViewById(R.id.webView);
+        WebView policy = dialog.findViewById(R.id.webView);
         String html = shadowOf(policy).getLastLoadDataWithBaseURL().data;
         String text = html.replaceAll("<[^>]*>", "").replace("&nbsp;", " ").replaceAll("\\s+", " ").trim();
         System.out.println("Consent dialog: " + text.substring(0, Math.min(200, text.length())) + " ...");
