@@ -331,8 +331,7 @@ public class HtmlDialog extends DialogFragment {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         me.saveSelf("check###---###1");
-                        String control = "javascript:ok()";
-                        MainActivity.webview.loadUrl(control);
+                        MainActivity.webview.loadUrl("javascript:ok()");
                     }
                 })
                 .setNegativeButton("拒绝", new DialogInterface.OnClickListener() {

@@ -140,8 +140,7 @@ public class MainActivity extends Activity {
                         MainActivity.this.finish(); // 关闭页面
                     }
                 });
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
 
     @SuppressLint({"SetJavaScriptEnabled", "NewApi"})
@@ -186,12 +185,11 @@ public class MainActivity extends Activity {
         // 8. 读取保存的确认标记
         String check = loadSelf("check");
         if (check != null && !"".equals(check)) {
-            final String control = "javascript:ok()";
             // 页面加载完成后再调用
             webview.setWebViewClient(new MyWebViewClient() {
                 @Override
                 public void onPageFinished(WebView view, String url) {
-                    view.loadUrl(control);
+                    view.loadUrl("javascript:ok()");
                 }
             });
         } else {
@@ -215,18 +213,15 @@ public class MainActivity extends Activity {
     }
 
     private void toJsHide() {
-        String control = "javascript:clickBack4hide()";
-        webview.loadUrl(control);
+        webview.loadUrl("javascript:clickBack4hide()");
     }
 
     private void toJsBack() {
-        String control = "javascript:clickBack()";
-        webview.loadUrl(control);
+        webview.loadUrl("javascript:clickBack()");
     }
 
     private void alert(String text) {
-        String control = "alert('" + text + "')";
-        webview.loadUrl(control);
+        webview.loadUrl("alert('" + text + "')");
     }
 
     public class JsInterface {
@@ -366,8 +361,7 @@ public class MainActivity extends Activity {
                 file = new File(folder.getPath() + "/" + name + ".png");
             }
             if (file.exists()) {
-                String encodeImageToBase64 = encodeImageToBase64(file);
-                return "data:image/png;base64," + encodeImageToBase64;
+                return "data:image/png;base64," + encodeImageToBase64(file);
             }
             return null;
         }
@@ -403,11 +397,9 @@ public class MainActivity extends Activity {
                     for (File file : folder.listFiles()) {
                         String name = file.getName();
                         if (name.toUpperCase().endsWith(".JPG") || name.toUpperCase().endsWith(".PNG")) {
-                            String encodeImageToBase64 = encodeImageToBase64(file);
-                            String img = "data:image/png;base64," + encodeImageToBase64;
                             Map<String, String> map = new HashMap<>();
                             map.put("name", name);
-                            map.put("img", img);
+                            map.put("img", "data:image/png;base64," + encodeImageToBase64(file));
                             imgs.add(map);
                         }
                     }

@@ -22,7 +22,7 @@ public class Start {
 
     @Test
     public void launch() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Robolectric.buildActivity(MainActivity.class).setup();
         System.out.println("Page loaded: " + shadowOf(MainActivity.webview).getLastLoadedUrl());
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
