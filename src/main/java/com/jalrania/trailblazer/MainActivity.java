@@ -169,12 +169,7 @@ public class MainActivity extends Activity {
         webview.setWebChromeClient(new WebChromeClient());
 
         // 5. 设置WebViewClient
-        webview.setWebViewClient(new MyWebViewClient() {
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return super.shouldOverrideUrlLoading(view, url);
-            }
-        });
+        webview.setWebViewClient(new MyWebViewClient());
 
         // 6. 加载URL
         webview.loadUrl("file:///android_asset/text.html");
