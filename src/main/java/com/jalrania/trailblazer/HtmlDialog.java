@@ -9,13 +9,13 @@ import android.view.View;
 import android.webkit.WebView;
 
 public class HtmlDialog extends DialogFragment {
-    MainActivity me = null;
-    public void setMe(MainActivity m){
-        me=m;
+    MainActivity mainActivity = null;
+    public void setMainActivity(MainActivity activity){
+        mainActivity=activity;
     }
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        me = (MainActivity) getActivity();
+        mainActivity = (MainActivity) getActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         final String html = "<html>\n" +
                 "<body style=\"tab-interval:25pt;\">\n" +
@@ -330,7 +330,7 @@ public class HtmlDialog extends DialogFragment {
         builder.setPositiveButton("允许", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
-                        me.saveSelf("check###---###1");
+                        mainActivity.saveSelf("check###---###1");
                         MainActivity.webview.loadUrl("javascript:ok()");
                     }
                 })

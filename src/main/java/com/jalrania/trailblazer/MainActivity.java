@@ -190,21 +190,21 @@ public class MainActivity extends Activity {
         } else {
             // 创建并显示对话框
             HtmlDialog htmlDialogFragment = new HtmlDialog();
-            htmlDialogFragment.setMe(MainActivity.this);
+            htmlDialogFragment.setMainActivity(this);
             htmlDialogFragment.show(getFragmentManager(), "HtmlDialogFragment");
         }
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean bol = false;
+        boolean handled = false;
         if (keyCode == KeyEvent.KEYCODE_BACK ) {//返回键
             if (isTaskRoot()) {
                 toJsHide();
-                bol = true;
+                handled = true;
             }
         }
-        return bol;
+        return handled;
     }
 
     private void toJsHide() {
