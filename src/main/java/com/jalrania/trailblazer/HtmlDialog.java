@@ -10,9 +10,6 @@ import android.webkit.WebView;
 
 public class HtmlDialog extends DialogFragment {
     MainActivity mainActivity = null;
-    public void setMainActivity(MainActivity activity){
-        mainActivity=activity;
-    }
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         mainActivity = (MainActivity) getActivity();

@@ -190,7 +190,6 @@ public class MainActivity extends Activity {
         } else {
             // 创建并显示对话框
             HtmlDialog htmlDialogFragment = new HtmlDialog();
-            htmlDialogFragment.setMainActivity(this);
             htmlDialogFragment.show(getFragmentManager(), "HtmlDialogFragment");
         }
     }
